@@ -43,12 +43,19 @@ public abstract class AppTest {
     System.clearProperty(Web.SERVER_PROPERTY);
   }
 
-  /** Starts the manifest's MAIN/LAUNCHER activity, as Android's launcher does. */
+  /**
+   * Creates the manifest's MAIN/LAUNCHER activity, as Android's launcher does; the replies to the
+   * requests it makes wait for the next idle of the main thread.
+   */
   static Activity launch() throws ClassNotFoundException {
     Context context = RuntimeEnvironment.getApplication();
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
     String name = context.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name;
-    return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), main.setClassName(context, name)).setup().get();
+    return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), main.setClassName(context, name)).create().get();
+  }
+
+  static <T extends Activity> T open(Class<T> screen) {
+    return Robolectric.buildActivity(screen).setup().get();
   }
 
   /** Builds the screen that the given one started last, from the intent it started it with. */
