@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -33,8 +34,13 @@ public abstract class AndroidViewComponent implements Component {
     getView().requestLayout();
   }
 
+  /** In a row, filling the parent shares out the width that the other components leave. */
   public void Width(int width) {
     getView().getLayoutParams().width = pixels(width);
+    if (width == -2 && getView().getParent() instanceof LinearLayout row && row.getOrientation() == LinearLayout.HORIZONTAL) {
+      ((LinearLayout.LayoutParams) getView().getLayoutParams()).weight = 1;
+      getView().getLayoutParams().width = 0;
+    }
     getView().requestLayout();
   }
 

@@ -2,8 +2,12 @@ package io.zaldatec.andrinawawi80.Simpati_Meter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Web;
 import org.junit.Test;
@@ -25,6 +29,10 @@ public class Screen1Test extends AppTest {
     assertEquals(System.getProperty(Web.SERVER_PROPERTY) + "/script_android/grafik_pencapaian_team.php/?nik=" + ACCOUNT,
         shadowOf((WebView) home.Web_Viewer1.getView()).getLastLoadedUrl());
     assertNull(shadowOf(home).getNextStartedActivity());
+    View screen = home.getWindow().getDecorView();
+    screen.measure(MeasureSpec.makeMeasureSpec(360, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 360, 800);
+    assertTrue(home.btn_akun.getView().getGlobalVisibleRect(new Rect()));
   }
 
   @Test
