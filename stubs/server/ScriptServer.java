@@ -24,7 +24,7 @@ public class ScriptServer {
       + " LEFT JOIN warga w ON w.id_team = a.id_team WHERE a.nik = ? GROUP BY a.id_team";
 
   private static final Map<String, String> SQL = Map.ofEntries(
-      Map.entry("password_by_nik.php", "SELECT password FROM akun WHERE nik = ?"),
+      Map.entry("password_by_nik.php", "SELECT 'OK' FROM akun WHERE nik = ? AND password = ?"),
       Map.entry("cek_nik_register.php", "SELECT nama FROM penduduk WHERE nik = ?"),
       Map.entry("tempat_lahir_by_nik.php", "SELECT tempat_lahir FROM penduduk WHERE nik = ?"),
       Map.entry("tanggal_lahir_by_nik.php", "SELECT CAST(tanggal_lahir AS VARCHAR) FROM penduduk WHERE nik = ?"),
@@ -80,8 +80,10 @@ public class ScriptServer {
         synchronized (db) {
           try (PreparedStatement st = db.prepareStatement(sql)) {
             st.setString(1, nik);
-            if (sql.startsWith("INSERT")) {
+            if (st.getParameterMetaData().getParameterCount() > 1) {
               st.setString(2, params.get("password"));
+            }
+            if (sql.startsWith("INSERT")) {
               st.executeUpdate();
             } else {
               try (ResultSet rs = st.executeQuery()) {

@@ -1,7 +1,6 @@
-// Stand-in for the App Inventor component runtime's Notifier: messages to the log or on screen.
+// Stand-in for the App Inventor component runtime's Notifier: messages on screen.
 package com.google.appinventor.components.runtime;
 
-import android.util.Log;
 import android.widget.Toast;
 
 public class Notifier implements Component {
@@ -14,10 +13,6 @@ public class Notifier implements Component {
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return form;
-  }
-
-  public void LogWarning(String message) {
-    Log.w("Notifier", message);
   }
 
   public void ShowAlert(String notice) {

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -67,6 +68,11 @@ public class Web implements Component {
         main.post(() -> Toast.makeText(form, "Web: " + target + " failed: " + e, Toast.LENGTH_LONG).show());
       }
     });
+  }
+
+  /** The text encoded for a URL or form body: "a&b=c" gives "a%26b%3Dc". */
+  public String UriEncode(String text) {
+    return URLEncoder.encode(text, StandardCharsets.UTF_8);
   }
 
   public void GotText(String url, int responseCode, String responseType, String responseContent) {

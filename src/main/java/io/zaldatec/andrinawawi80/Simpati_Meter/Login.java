@@ -176,8 +176,8 @@ public class Login extends Form implements Runnable {
   static final PairWithPosition screen1OpenLocation;
   static final PairWithPosition storeValueLocation;
   static final SimpleSymbol storeValueSymbol;
-  static final PairWithPosition logWarningLocation;
-  static final SimpleSymbol logWarningSymbol;
+  static final PairWithPosition showAlertLocation;
+  static final SimpleSymbol showAlertSymbol;
   static final PairWithPosition equalsLocation;
   static final SimpleSymbol responseContentSymbol;
   static final FString webTypeName3;
@@ -221,6 +221,7 @@ public class Login extends Form implements Runnable {
   static final PairWithPosition postTextLocation;
   static final PairWithPosition joinLocation;
   static final SimpleSymbol postTextSymbol;
+  static final SimpleSymbol uriEncodeSymbol;
   static final SimpleSymbol urlProp;
   static final SimpleSymbol webPasswordByUsernameName;
   static final FString buttonTypeName92;
@@ -560,8 +561,8 @@ public class Login extends Form implements Runnable {
       screen1OpenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1681089587217_0.01739324589776481-0/youngandroidproject/../src/io/zaldatec/sampleuser/Simpati_Meter/Login.yail", 987688);
       storeValueLocation = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1681089587217_0.01739324589776481-0/youngandroidproject/../src/io/zaldatec/sampleuser/Simpati_Meter/Login.yail", 987610), "/tmp/1681089587217_0.01739324589776481-0/youngandroidproject/../src/io/zaldatec/sampleuser/Simpati_Meter/Login.yail", 987604);
       storeValueSymbol = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
-      logWarningLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1681089587217_0.01739324589776481-0/youngandroidproject/../src/io/zaldatec/sampleuser/Simpati_Meter/Login.yail", 987477);
-      logWarningSymbol = (SimpleSymbol)(new SimpleSymbol("LogWarning")).readResolve();
+      showAlertLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1681089587217_0.01739324589776481-0/youngandroidproject/../src/io/zaldatec/sampleuser/Simpati_Meter/Login.yail", 987477);
+      showAlertSymbol = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
       equalsLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1681089587217_0.01739324589776481-0/youngandroidproject/../src/io/zaldatec/sampleuser/Simpati_Meter/Login.yail", 987358), "/tmp/1681089587217_0.01739324589776481-0/youngandroidproject/../src/io/zaldatec/sampleuser/Simpati_Meter/Login.yail", 987353);
       responseContentSymbol = (SimpleSymbol)(new SimpleSymbol("$responseContent")).readResolve();
       webTypeName3 = new FString("com.google.appinventor.components.runtime.Web");
@@ -603,8 +604,9 @@ public class Login extends Form implements Runnable {
       clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       btnSubmitClickSymbol = (SimpleSymbol)(new SimpleSymbol("btn_submit$Click")).readResolve();
       postTextLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1681089587217_0.01739324589776481-0/youngandroidproject/../src/io/zaldatec/sampleuser/Simpati_Meter/Login.yail", 655688);
-      joinLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1681089587217_0.01739324589776481-0/youngandroidproject/../src/io/zaldatec/sampleuser/Simpati_Meter/Login.yail", 655671), "/tmp/1681089587217_0.01739324589776481-0/youngandroidproject/../src/io/zaldatec/sampleuser/Simpati_Meter/Login.yail", 655665);
+      joinLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1681089587217_0.01739324589776481-0/youngandroidproject/../src/io/zaldatec/sampleuser/Simpati_Meter/Login.yail", 655688), "/tmp/1681089587217_0.01739324589776481-0/youngandroidproject/../src/io/zaldatec/sampleuser/Simpati_Meter/Login.yail", 655676), "/tmp/1681089587217_0.01739324589776481-0/youngandroidproject/../src/io/zaldatec/sampleuser/Simpati_Meter/Login.yail", 655671), "/tmp/1681089587217_0.01739324589776481-0/youngandroidproject/../src/io/zaldatec/sampleuser/Simpati_Meter/Login.yail", 655665);
       postTextSymbol = (SimpleSymbol)(new SimpleSymbol("PostText")).readResolve();
+      uriEncodeSymbol = (SimpleSymbol)(new SimpleSymbol("UriEncode")).readResolve();
       urlProp = (SimpleSymbol)(new SimpleSymbol("Url")).readResolve();
       webPasswordByUsernameName = (SimpleSymbol)(new SimpleSymbol("Web_password_by_username")).readResolve();
       buttonTypeName92 = new FString("com.google.appinventor.components.runtime.Button");
@@ -895,7 +897,7 @@ public class Login extends Form implements Runnable {
   public Object btn_submit$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(webPasswordByUsernameName, urlProp, "https://portal.example/script_android/password_by_nik.php", textType);
-    return runtime.callComponentMethod(webPasswordByUsernameName, postTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("nik=", runtime.get$Mnproperty.apply2(txtNikName, textProp)), joinLocation, "join")), postTextLocation);
+    return runtime.callComponentMethod(webPasswordByUsernameName, postTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("nik=", runtime.get$Mnproperty.apply2(txtNikName, textProp), "&password=", runtime.callComponentMethod(webPasswordByUsernameName, uriEncodeSymbol, LList.list1(runtime.get$Mnproperty.apply2(txtPasswordName, textProp)), postTextLocation)), joinLocation, "join")), postTextLocation);
   }
   
   static Object setLabel31Properties() {
@@ -981,8 +983,8 @@ public class Login extends Form implements Runnable {
     runtime.setThisForm();
     // A Package value marks the variable as unbound
     runtime.setAndCoerceProperty$Ex(lblPasswordName, textProp, ($responseContent2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context" }), "Unbound Variable") : $responseContent2, textType);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(txtPasswordName, textProp), ($responseContent2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context" }), "Unbound Variable") : $responseContent2), equalsLocation, "=") == Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Name, logWarningSymbol, LList.list1("Username atau password salah!"), logWarningLocation);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("OK", ($responseContent2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context" }), "Unbound Variable") : $responseContent2), equalsLocation, "=") == Boolean.FALSE) {
+      return runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1("Username atau password salah!"), showAlertLocation);
     }
     runtime.callComponentMethod(tinyDb1Name, storeValueSymbol, LList.list2("username", runtime.get$Mnproperty.apply2(txtNikName, textProp)), storeValueLocation);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), screen1OpenLocation, "open another screen");

@@ -352,6 +352,7 @@ public class Register extends Form implements Runnable {
   static final PairWithPosition CEK_NIK_ARGS_LOCATION;
   
   static final SimpleSymbol METHOD_POST_TEXT;
+  static final SimpleSymbol URI_ENCODE_SYMBOL;
   
   static final SimpleSymbol PROP_URL;
   
@@ -805,6 +806,7 @@ public class Register extends Form implements Runnable {
       CEK_NIK_CALL_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, source, 635183);
       CEK_NIK_ARGS_LOCATION = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, source, 635166), source, 635160);
       METHOD_POST_TEXT = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+      URI_ENCODE_SYMBOL = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
       PROP_URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
       WEB_CEK_NIK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Web_cek_nik").readResolve();
       BTN_CEK_DAFTAR_TYPE_COMPONENTS = new FString("com.google.appinventor.components.runtime.Button");
@@ -1603,7 +1605,7 @@ public class Register extends Form implements Runnable {
       // The URL is set again before every post.
       runtime.setAndCoerceProperty$Ex(WEB_INPUT_REGISTER_SYMBOL, PROP_URL, "https://api.example/script_android/input_register.php", TYPE_TEXT);
       // Example: NIK 123 and password abc give the body "nik=123&password=abc".
-      runtime.callComponentMethod(WEB_INPUT_REGISTER_SYMBOL, METHOD_POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("nik=", runtime.get$Mnproperty.apply2(TXT_NIK_SYMBOL, PROP_TEXT), "&password=", runtime.get$Mnproperty.apply2(TXT_PASSWORD_SYMBOL, PROP_TEXT)), REGISTER_ARGS_LOCATION, "join")), REGISTER_CALL_LOCATION);
+      runtime.callComponentMethod(WEB_INPUT_REGISTER_SYMBOL, METHOD_POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("nik=", runtime.get$Mnproperty.apply2(TXT_NIK_SYMBOL, PROP_TEXT), "&password=", runtime.callComponentMethod(WEB_INPUT_REGISTER_SYMBOL, URI_ENCODE_SYMBOL, LList.list1(runtime.get$Mnproperty.apply2(TXT_PASSWORD_SYMBOL, PROP_TEXT)), REGISTER_CALL_LOCATION)), REGISTER_ARGS_LOCATION, "join")), REGISTER_CALL_LOCATION);
       // The Login screen opens right after the post is sent, without waiting for a reply. No
       // GotText handler is registered for Web_input_register, so the reply is not examined.
       object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), OPEN_LOGIN_LOCATION, "open another screen");

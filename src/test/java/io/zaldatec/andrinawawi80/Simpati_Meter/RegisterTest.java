@@ -42,12 +42,12 @@ public class RegisterTest extends AppTest {
   public void equalPasswordsRegisterTheAccountAndLoginAcceptsIt() throws Exception {
     Register register = open(Register.class);
     type(register.txt_nik, UNREGISTERED);
-    type(register.txt_password, "kunci");
-    type(register.txt_password2, "kunci");
+    type(register.txt_password, "k&u=n+ci");
+    type(register.txt_password2, "k&u=n+ci");
     tap(register.btn_daftar);
     Login login = next(register, Login.class);
     type(login.txt_nik, UNREGISTERED);
-    type(login.txt_password, "kunci");
+    type(login.txt_password, "k&u=n+ci");
     tap(login.btn_submit);
     waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
     assertEquals(Screen1.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
