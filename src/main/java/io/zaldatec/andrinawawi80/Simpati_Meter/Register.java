@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1598,9 +1597,9 @@ public class Register extends Form implements Runnable {
   public Object btn_daftar$Click() throws Throwable {
     runtime.setThisForm();
     // Compares the two password texts with not-equal. A true result means they differ.
-    Object object = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TXT_PASSWORD_SYMBOL, PROP_TEXT), runtime.get$Mnproperty.apply2(TXT_PASSWORD2_SYMBOL, PROP_TEXT)), PASSWORD_COMPARE_LOCATION, "=");
-    if (object != Boolean.FALSE) {
-      object = runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Mohon diulangi Password Tidak Sama!"), SHOW_ALERT_LOCATION);
+    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TXT_PASSWORD_SYMBOL, PROP_TEXT), runtime.get$Mnproperty.apply2(TXT_PASSWORD2_SYMBOL, PROP_TEXT)), PASSWORD_COMPARE_LOCATION, "=");
+    if (result != Boolean.FALSE) {
+      result = runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Mohon diulangi Password Tidak Sama!"), SHOW_ALERT_LOCATION);
     } else {
       // The URL is set again before every post.
       runtime.setAndCoerceProperty$Ex(WEB_INPUT_REGISTER_SYMBOL, PROP_URL, "https://api.example/script_android/input_register.php", TYPE_TEXT);
@@ -1608,9 +1607,9 @@ public class Register extends Form implements Runnable {
       runtime.callComponentMethod(WEB_INPUT_REGISTER_SYMBOL, METHOD_POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("nik=", runtime.get$Mnproperty.apply2(TXT_NIK_SYMBOL, PROP_TEXT), "&password=", runtime.callComponentMethod(WEB_INPUT_REGISTER_SYMBOL, URI_ENCODE_SYMBOL, LList.list1(runtime.get$Mnproperty.apply2(TXT_PASSWORD_SYMBOL, PROP_TEXT)), REGISTER_CALL_LOCATION)), REGISTER_ARGS_LOCATION, "join")), REGISTER_CALL_LOCATION);
       // The Login screen opens right after the post is sent, without waiting for a reply. No
       // GotText handler is registered for Web_input_register, so the reply is not examined.
-      object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), OPEN_LOGIN_LOCATION, "open another screen");
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), OPEN_LOGIN_LOCATION, "open another screen");
     } 
-    return object;
+    return result;
   }
   
   static Object initBtnBatalDaftarRepl() {
@@ -1632,17 +1631,16 @@ public class Register extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    Object object = ((responseContent instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : responseContent);
+    Object content = ((responseContent instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : responseContent);
     // The label receives the reply text even when it is empty.
-    runtime.setAndCoerceProperty$Ex(LBL_NAMA_PENGGUNA_SYMBOL, PROP_TEXT, object, TYPE_TEXT);
-    object = runtime.string$Mnempty$Qu;
+    runtime.setAndCoerceProperty$Ex(LBL_NAMA_PENGGUNA_SYMBOL, PROP_TEXT, content, TYPE_TEXT);
     if (responseContent instanceof Package)
       responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context" }), "Unbound Variable"); 
     // The empty-text test decides which of the two panels is visible.
-    object = runtime.callYailPrimitive((ModuleMethod)object, LList.list1(responseContent), IS_TEXT_EMPTY_LOCATION, "is text empty?");
-    if (object != Boolean.FALSE) {
+    Object result = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(responseContent), IS_TEXT_EMPTY_LOCATION, "is text empty?");
+    if (result != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      object = runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_DATA_AKUN_SYMBOL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_DATA_AKUN_SYMBOL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     } else {
       // Only the non-empty branch swaps the panels and sends the follow-up requests. These
       // requests reuse the current txt_nik text, not the value that was checked.
@@ -1656,9 +1654,9 @@ public class Register extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(WEB_TGL_LAHIR_BY_NIK_SYMBOL, PROP_URL, "https://api.example/script_android/tanggal_lahir_by_nik.php", TYPE_TEXT);
       runtime.callComponentMethod(WEB_TGL_LAHIR_BY_NIK_SYMBOL, METHOD_POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("nik=", runtime.get$Mnproperty.apply2(TXT_NIK_SYMBOL, PROP_TEXT)), TGL_LAHIR_ARGS_LOCATION, "join")), TGL_LAHIR_CALL_LOCATION);
       runtime.setAndCoerceProperty$Ex(WEB_ALAMAT_BY_NIK_SYMBOL, PROP_URL, "https://api.example/script_android/alamat_by_nik.php", TYPE_TEXT);
-      object = runtime.callComponentMethod(WEB_ALAMAT_BY_NIK_SYMBOL, METHOD_POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("nik=", runtime.get$Mnproperty.apply2(TXT_NIK_SYMBOL, PROP_TEXT)), ALAMAT_ARGS_LOCATION, "join")), ALAMAT_CALL_LOCATION);
+      result = runtime.callComponentMethod(WEB_ALAMAT_BY_NIK_SYMBOL, METHOD_POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("nik=", runtime.get$Mnproperty.apply2(TXT_NIK_SYMBOL, PROP_TEXT)), ALAMAT_ARGS_LOCATION, "join")), ALAMAT_CALL_LOCATION);
     } 
-    return object;
+    return result;
   }
   
   /**
@@ -1670,9 +1668,8 @@ public class Register extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    Object object = ((responseContent instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : responseContent);
-    object = runtime.setAndCoerceProperty$Ex(LBL_TEMPAT_LAHIR_SYMBOL, PROP_TEXT, object, TYPE_TEXT);
-    return object;
+    Object content = ((responseContent instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : responseContent);
+    return runtime.setAndCoerceProperty$Ex(LBL_TEMPAT_LAHIR_SYMBOL, PROP_TEXT, content, TYPE_TEXT);
   }
   
   /**
@@ -1684,9 +1681,8 @@ public class Register extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    Object object = ((responseContent instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : responseContent);
-    object = runtime.setAndCoerceProperty$Ex(LBL_TANGGAL_LAHIR_SYMBOL, PROP_TEXT, object, TYPE_TEXT);
-    return object;
+    Object content = ((responseContent instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : responseContent);
+    return runtime.setAndCoerceProperty$Ex(LBL_TANGGAL_LAHIR_SYMBOL, PROP_TEXT, content, TYPE_TEXT);
   }
   
   /**
@@ -1698,102 +1694,101 @@ public class Register extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    Object object = ((responseContent instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : responseContent);
-    object = runtime.setAndCoerceProperty$Ex(LBL_ALAMAT_SYMBOL, PROP_TEXT, object, TYPE_TEXT);
-    return object;
+    Object content = ((responseContent instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : responseContent);
+    return runtime.setAndCoerceProperty$Ex(LBL_ALAMAT_SYMBOL, PROP_TEXT, content, TYPE_TEXT);
   }
   
   /**
    * Returns the runtime class name, for example "Button". A null argument throws
    * NullPointerException.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
   /**
    * Does nothing, so the messages formatted by callers are discarded.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * Binds a name in the form environment. Binding an existing name replaces its earlier value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
    * Returns the default when the environment has not been created yet or the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean bool = (this.form$Mnenvironment != null);
-    return (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    boolean hasEnvironment = (this.form$Mnenvironment != null);
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Boolean.FALSE is the "not found" value that callers test for.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
    * Unlike the lookup, this has no null guard, so it needs run() to have created the environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * Stores (component . event) at the front, so the list holds entries newest first.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Stores (container type name init-thunk) at the front. $define reverses the list to recover
    * declaration order.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Stores (name thunk). $define calls the thunk when it creates the variable.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Queued Promises are forced in insertion order after reversal.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument throws NullPointerException.
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error.toString());
   }
   
   /**
    * Shows a fatal error alert. The message is read through a getMessage call resolved at run time.
    * The title is the YailRuntimeError type, or "Runtime Error" for anything else.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      RuntimeErrorAlert.alert(this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE_SYMBOL)).toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL)).toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     } 
@@ -1804,43 +1799,43 @@ public class Register extends Form implements Runnable {
    * only when that handler finished normally.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfobject) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // The component name is turned into a symbol. Because symbols are interned, it is the same
     // object that addToFormEnvironment stored.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
-    boolean bool = false;
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // If the name is bound to a different object than the sender, the event is not for this
       // form's component and is ignored without unregistering.
-      if (lookupInFormEnvironment(simpleSymbol) != paramComponent)
-        return bool; 
+      if (lookupInFormEnvironment(componentSymbol) != component)
+        return handled; 
     } else {
       // A name that is not bound at all has no component here, so delegation is dropped. Later
       // events of that kind are then not sent to this form.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      return bool;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      return handled;
     } 
     // If no handler is bound, this yields Boolean.FALSE, and applying it fails into the Throwable
     // branch below.
-    Object object = lookupHandler(paramString1, paramString2);
+    Object handler = lookupHandler(componentName, eventName);
     try {
       // The Object[] arguments become a Scheme list. GotText handlers take exactly four (url,
       // response code, response type, content), so a mismatched count fails here.
-      Scheme.apply.apply2(object, LList.makeList(paramArrayOfobject, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       // This is reached only when the handler returns. A StopBlocksExecution is caught silently
       // and leaves the result false.
-      bool = true;
+      handled = true;
     } catch (StopBlocksExecution stopBlocksExecution) {
     
     } catch (PermissionException permissionException) {
       permissionException.printStackTrace();
       // The form itself raising PermissionNeeded is shown as an error. Any other permission
       // failure is passed on to PermissionDenied with the permission that was missing.
-      boolean bool1 = (this == paramComponent) ? IsEqual.apply(paramString2, "PermissionNeeded") : false;
-      if (bool1) {
-        processException((Object)permissionException);
+      boolean permissionNeeded = (this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false;
+      if (permissionNeeded) {
+        processException(permissionException);
       } else {
-        PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
       } 
     } catch (Throwable throwable) {
       // Any other failure is logged and shown, and the event still reports false.
@@ -1848,7 +1843,7 @@ public class Register extends Form implements Runnable {
       throwable.printStackTrace();
       processException(throwable);
     } 
-    return bool;
+    return handled;
   }
   
   /**
@@ -1856,27 +1851,27 @@ public class Register extends Form implements Runnable {
    * from the class name, not the component name.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfobject) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Example: a Button raising Click looks up the symbol "any$Button$Click". The shown run()
     // binds no "any$" name, so the lookup gives Boolean.FALSE here.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
-    Object object = lookupInFormEnvironment(simpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the "no handler" sentinel returned by the one-argument
     // lookupInFormEnvironment.
-    if (object != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
       try {
         // Handler arguments are the component, then the boolean flag as Boolean.TRUE or
         // Boolean.FALSE, then the event's own arguments.
-        Scheme.apply.apply2(object, lists.cons((Object)paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfobject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
       
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean bool = (this == paramComponent) ? IsEqual.apply(paramString, "PermissionNeeded") : false;
-        if (bool) {
-          processException((Object)permissionException);
+        boolean permissionNeeded = (this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false;
+        if (permissionNeeded) {
+          processException(permissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } 
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -1889,8 +1884,8 @@ public class Register extends Form implements Runnable {
    * Builds the handler name from component and event, for example "btn_daftar" and "Click" giving
    * btn_daftar$Click, which matches the names bound in run().
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1.toString(), paramObject2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
   }
   
   /**
@@ -2001,19 +1996,17 @@ public class Register extends Form implements Runnable {
    * Joins symbol names into one symbol. For example, Web_cek_nik and $GotText give
    * Web_cek_nik$GotText. Any argument that is not a Symbol throws ClassCastException.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList lList = LList.makeList(paramArrayOfObject, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList1 = LList.Empty;
-      for (Object object = lList; object != LList.Empty; object = ((Pair)object).getCdr()) {
-        Object object1 = ((Pair)object).getCar();
+      LList symbols = LList.makeList(args, 0);
+      LList names = LList.Empty;
+      for (Object rest = symbols; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        Object symbol = ((Pair)rest).getCar();
         // The strings are collected newest first and reversed in place below, which keeps the
         // argument order.
-        lList1 = Pair.make(misc.symbol$To$String((Symbol)object1), lList1);
+        names = Pair.make(misc.symbol$To$String((Symbol)symbol), names);
       } 
-      Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(lList1));
+      Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)result);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -2033,44 +2026,29 @@ public class Register extends Form implements Runnable {
     ModuleInfo.register(this);
     Register$frame register$frame = new Register$frame();
     register$frame.$main = this;
-    SimpleSymbol simpleSymbol = GET_SIMPLE_NAME_SYMBOL;
     // The last argument packs the arity as min | (max << 12). 4097 = 1 | 1<<12, which means
     // exactly one argument.
-    this.get$Mnsimple$Mnname = new ModuleMethod(register$frame, 1, simpleSymbol, 4097);
-    simpleSymbol = ANDROID_LOG_FORM_SYMBOL;
-    this.android$Mnlog$Mnform = new ModuleMethod(register$frame, 2, simpleSymbol, 4097);
-    simpleSymbol = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(register$frame, 3, simpleSymbol, 8194);
-    simpleSymbol = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    this.get$Mnsimple$Mnname = new ModuleMethod(register$frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(register$frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(register$frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
     // 8193 = 1 | 2<<12, which allows one or two arguments and matches the two
     // lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(register$frame, 4, simpleSymbol, 8193);
-    simpleSymbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(register$frame, 6, simpleSymbol, 4097);
-    simpleSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(register$frame, 7, simpleSymbol, 8194);
-    simpleSymbol = ADD_TO_EVENTS_SYMBOL;
-    this.add$Mnto$Mnevents = new ModuleMethod(register$frame, 8, simpleSymbol, 8194);
-    simpleSymbol = ADD_TO_COMPONENTS_SYMBOL;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(register$frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(register$frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(register$frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(register$frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
     // 16388 = 4 | 4<<12, which means exactly four arguments: container, type, name and thunk.
-    this.add$Mnto$Mncomponents = new ModuleMethod(register$frame, 9, simpleSymbol, 16388);
-    simpleSymbol = ADD_TO_GLOBAL_VARS_SYMBOL;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(register$frame, 10, simpleSymbol, 8194);
-    simpleSymbol = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(register$frame, 11, simpleSymbol, 4097);
-    simpleSymbol = SEND_ERROR_SYMBOL;
-    this.send$Mnerror = new ModuleMethod(register$frame, 12, simpleSymbol, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(register$frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(register$frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(register$frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    this.send$Mnerror = new ModuleMethod(register$frame, 12, SEND_ERROR_SYMBOL, 4097);
     this.process$Mnexception = new ModuleMethod(register$frame, 13, "process-exception", 4097);
-    simpleSymbol = DISPATCH_EVENT_SYMBOL;
-    this.dispatchEvent = new ModuleMethod(register$frame, 14, simpleSymbol, 16388);
-    simpleSymbol = DISPATCH_GENERIC_EVENT_SYMBOL;
-    this.dispatchGenericEvent = new ModuleMethod(register$frame, 15, simpleSymbol, 16388);
-    simpleSymbol = LOOKUP_HANDLER_SYMBOL;
-    this.lookup$Mnhandler = new ModuleMethod(register$frame, 16, simpleSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(register$frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(register$frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(register$frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     // The arity 0 means no arguments. This thunk supplies the null-value global in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(register$frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6844156923873638474.scm:620");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(register$frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6844156923873638474.scm:620");
     this.$define = new ModuleMethod(register$frame, 18, "$define", 0);
     formThunk = new ModuleMethod(register$frame, 19, null, 0);
     space2Repl = new ModuleMethod(register$frame, 20, null, 0);
@@ -2099,9 +2077,8 @@ public class Register extends Form implements Runnable {
     horizontalArrangement2Component = new ModuleMethod(register$frame, 43, null, 0);
     btnCekDaftarRepl = new ModuleMethod(register$frame, 44, null, 0);
     btnCekDaftarComponent = new ModuleMethod(register$frame, 45, null, 0);
-    simpleSymbol = BTN_CEK_DAFTAR_CLICK_SYMBOL;
     // Click handlers take no arguments, so their arity is 0.
-    this.btn_cek_daftar$Click = new ModuleMethod(register$frame, 46, simpleSymbol, 0);
+    this.btn_cek_daftar$Click = new ModuleMethod(register$frame, 46, BTN_CEK_DAFTAR_CLICK_SYMBOL, 0);
     btnCancelRepl = new ModuleMethod(register$frame, 47, null, 0);
     btnCancelComponent = new ModuleMethod(register$frame, 48, null, 0);
     verticalArrangementDataRepl = new ModuleMethod(register$frame, 49, null, 0);
@@ -2134,20 +2111,15 @@ public class Register extends Form implements Runnable {
     horizontalArrangement6Component = new ModuleMethod(register$frame, 76, null, 0);
     btnDaftarRepl = new ModuleMethod(register$frame, 77, null, 0);
     btnDaftarComponent = new ModuleMethod(register$frame, 78, null, 0);
-    simpleSymbol = BTN_DAFTAR_CLICK_SYMBOL;
-    this.btn_daftar$Click = new ModuleMethod(register$frame, 79, simpleSymbol, 0);
+    this.btn_daftar$Click = new ModuleMethod(register$frame, 79, BTN_DAFTAR_CLICK_SYMBOL, 0);
     btnBatalDaftarRepl = new ModuleMethod(register$frame, 80, null, 0);
     btnBatalDaftarComponent = new ModuleMethod(register$frame, 81, null, 0);
-    simpleSymbol = WEB_CEK_NIK_GOT_TEXT_SYMBOL;
     // GotText handlers take exactly four arguments (16388), the count dispatchEvent passes from
     // the Web component.
-    this.Web_cek_nik$GotText = new ModuleMethod(register$frame, 82, simpleSymbol, 16388);
-    simpleSymbol = WEB_TEMPAT_LAHIR_BY_NIK_GOT_TEXT_SYMBOL;
-    this.Web_tempat_lahir_by_nik$GotText = new ModuleMethod(register$frame, 83, simpleSymbol, 16388);
-    simpleSymbol = WEB_TGL_LAHIR_BY_NIK_GOT_TEXT_SYMBOL;
-    this.Web_tgl_lahir_by_nik$GotText = new ModuleMethod(register$frame, 84, simpleSymbol, 16388);
-    simpleSymbol = WEB_ALAMAT_BY_NIK_GOT_TEXT_SYMBOL;
-    this.Web_alamat_by_nik$GotText = new ModuleMethod(register$frame, 85, simpleSymbol, 16388);
+    this.Web_cek_nik$GotText = new ModuleMethod(register$frame, 82, WEB_CEK_NIK_GOT_TEXT_SYMBOL, 16388);
+    this.Web_tempat_lahir_by_nik$GotText = new ModuleMethod(register$frame, 83, WEB_TEMPAT_LAHIR_BY_NIK_GOT_TEXT_SYMBOL, 16388);
+    this.Web_tgl_lahir_by_nik$GotText = new ModuleMethod(register$frame, 84, WEB_TGL_LAHIR_BY_NIK_GOT_TEXT_SYMBOL, 16388);
+    this.Web_alamat_by_nik$GotText = new ModuleMethod(register$frame, 85, WEB_ALAMAT_BY_NIK_GOT_TEXT_SYMBOL, 16388);
   }
   
   /**
