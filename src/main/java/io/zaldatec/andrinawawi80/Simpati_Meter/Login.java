@@ -283,7 +283,7 @@ public class Login extends Form implements Runnable {
   static final FString verticalScrollTypeName36;
   static final SimpleSymbol widthProp;
   static final IntNum fillParentValue;
-  static final IntNum whiteValue;
+  static final IntNum noneColorValue;
   static final SimpleSymbol verticalScrollArrangement1Name;
   static final FString verticalScrollTypeName31;
   static final FString labelTypeName30;
@@ -611,9 +611,7 @@ public class Login extends Form implements Runnable {
       webPasswordByUsernameName = (SimpleSymbol)(new SimpleSymbol("Web_password_by_username")).readResolve();
       buttonTypeName92 = new FString("com.google.appinventor.components.runtime.Button");
       // Colours are stored as two-word (unsigned) integers
-      int[] btnSubmitBackgroundColorWords = new int[2];
-      btnSubmitBackgroundColorWords[0] = -45055;
-      btnSubmitBackgroundColorValue = IntNum.make(btnSubmitBackgroundColorWords);
+      btnSubmitBackgroundColorValue = IntNum.make(new int[] { -45055, 0 });
       btnSubmitName = (SimpleSymbol)(new SimpleSymbol("btn_submit")).readResolve();
       buttonTypeName89 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementTypeName88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -623,16 +621,10 @@ public class Login extends Form implements Runnable {
       label34Name = (SimpleSymbol)(new SimpleSymbol("Label34")).readResolve();
       labelTypeName83 = new FString("com.google.appinventor.components.runtime.Label");
       textBoxTypeName82 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] txtPasswordTextColorWords = new int[2];
-      txtPasswordTextColorWords[0] = -911648512;
-      txtPasswordTextColorValue = IntNum.make(txtPasswordTextColorWords);
+      txtPasswordTextColorValue = IntNum.make(new int[] { -911648512, 0 });
       passwordInputTypeValue = IntNum.make(2);
-      int[] passwordHintColorWords = new int[2];
-      passwordHintColorWords[0] = -10395295;
-      passwordHintColorValue = IntNum.make(passwordHintColorWords);
-      int[] passwordBackgroundColorWords = new int[2];
-      passwordBackgroundColorWords[0] = -84018181;
-      passwordBackgroundColorValue = IntNum.make(passwordBackgroundColorWords);
+      passwordHintColorValue = IntNum.make(new int[] { -10395295, 0 });
+      passwordBackgroundColorValue = IntNum.make(new int[] { -84018181, 0 });
       txtPasswordName = (SimpleSymbol)(new SimpleSymbol("txt_password")).readResolve();
       textBoxTypeName76 = new FString("com.google.appinventor.components.runtime.TextBox");
       labelTypeName75 = new FString("com.google.appinventor.components.runtime.Label");
@@ -640,19 +632,13 @@ public class Login extends Form implements Runnable {
       labelTypeName73 = new FString("com.google.appinventor.components.runtime.Label");
       textBoxTypeName72 = new FString("com.google.appinventor.components.runtime.TextBox");
       textBoxWidthValue = IntNum.make(300);
-      int[] txtNikTextColorWords = new int[2];
-      txtNikTextColorWords[0] = -911648512;
-      txtNikTextColorValue = IntNum.make(txtNikTextColorWords);
+      txtNikTextColorValue = IntNum.make(new int[] { -911648512, 0 });
       inputTypeProp = (SimpleSymbol)(new SimpleSymbol("InputType")).readResolve();
-      int[] hintColorWords = new int[2];
-      hintColorWords[0] = -10395295;
-      hintColorValue = IntNum.make(hintColorWords);
+      hintColorValue = IntNum.make(new int[] { -10395295, 0 });
       hintColorProp = (SimpleSymbol)(new SimpleSymbol("HintColor")).readResolve();
       hintProp = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
       fontSize16Value = IntNum.make(16);
-      int[] txtNikBackgroundColorWords = new int[2];
-      txtNikBackgroundColorWords[0] = -50463749;
-      txtNikBackgroundColorValue = IntNum.make(txtNikBackgroundColorWords);
+      txtNikBackgroundColorValue = IntNum.make(new int[] { -50463749, 0 });
       txtNikName = (SimpleSymbol)(new SimpleSymbol("txt_nik")).readResolve();
       textBoxTypeName62 = new FString("com.google.appinventor.components.runtime.TextBox");
       spaceViewTypeName61 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -663,9 +649,7 @@ public class Login extends Form implements Runnable {
       label38Name = (SimpleSymbol)(new SimpleSymbol("Label38")).readResolve();
       labelTypeName55 = new FString("com.google.appinventor.components.runtime.Label");
       labelTypeName54 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] labelTextColorWords = new int[2];
-      labelTextColorWords[0] = -10395295;
-      labelTextColorValue = IntNum.make(labelTextColorWords);
+      labelTextColorValue = IntNum.make(new int[] { -10395295, 0 });
       textColorProp = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       textProp = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       fontSize20Value = IntNum.make(20);
@@ -685,7 +669,7 @@ public class Login extends Form implements Runnable {
       verticalScrollTypeName36 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       widthProp = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       fillParentValue = IntNum.make(-2);
-      whiteValue = IntNum.make(16777215);
+      noneColorValue = IntNum.make(16777215);
       verticalScrollArrangement1Name = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
       verticalScrollTypeName31 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       labelTypeName30 = new FString("com.google.appinventor.components.runtime.Label");
@@ -700,28 +684,20 @@ public class Login extends Form implements Runnable {
       showOptionsMenuProp = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
       screenOrientationProp = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
       receiveSharedTextProp = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -45055;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] { -45055, 0 });
       primaryColorDarkProp = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -45055;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] { -45055, 0 });
       primaryColorProp = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
       minSdkValue = IntNum.make(29);
       minSdkProp = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -17040389;
-      backgroundColorValue = IntNum.make(backgroundColorWords);
+      backgroundColorValue = IntNum.make(new int[] { -17040389, 0 });
       backgroundColorProp = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       appNameProp = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       appIdProp = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
       alignHorizontalValue = IntNum.make(3);
       alignHorizontalProp = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -45055;
-      accentColorValue = IntNum.make(accentColorWords);
+      accentColorValue = IntNum.make(new int[] { -45055, 0 });
       accentColorProp = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
       nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
       getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
@@ -758,14 +734,14 @@ public class Login extends Form implements Runnable {
   
   static Object setVerticalScrollArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProp, whiteValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProp, noneColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, fillParentValue, numberType);
   }
   
   static Object setVerticalScrollArrangement1PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProp, whiteValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProp, noneColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, fillParentValue, numberType);
   }
@@ -991,79 +967,59 @@ public class Login extends Form implements Runnable {
   }
   
   public String getSimpleName(Object component) {
-    Object $component = component;
-    return $component.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
   
   public void androidLogForm(Object message) {
   }
   
   public void addToFormEnvironment(Symbol name, Object value) {
-    Symbol $name = name;
-    Object $value = value;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", $name, this.form$Mnenvironment, $value }));
-    this.form$Mnenvironment.put($name, $value);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Symbol $name = name;
-    Object $default$Mnvalue = default$Mnvalue;
     boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound($name) : hasEnvironment) ? this.form$Mnenvironment.get($name) : $default$Mnvalue;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
-    Symbol $name = name;
-    return lookupInFormEnvironment($name, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Symbol $name = name;
-    return this.form$Mnenvironment.isBound($name);
+    return this.form$Mnenvironment.isBound(name);
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Symbol $name = name;
-    Object $value = value;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", $name, this.global$Mnvar$Mnenvironment, $value }));
-    this.global$Mnvar$Mnenvironment.put($name, $value);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   public void addToEvents(Object componentName, Object eventName) {
-    Object $componentName = componentName;
-    Object $eventName = eventName;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons($componentName, $eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    Object $container$Mnname = container$Mnname;
-    Object $component$Mntype = component$Mntype;
-    Object $component$Mnname = component$Mnname;
-    Object $init$Mnthunk = init$Mnthunk;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4($container$Mnname, $component$Mntype, $component$Mnname, $init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    Object $var = var;
-    Object $val$Mnthunk = val$Mnthunk;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
-    Object $thunk = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons($thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public void sendError(Object error) {
-    Object $error = error;
-    RetValManager.sendError((($error == null) ? null : $error.toString()));
+    RetValManager.sendError(((error == null) ? null : error.toString()));
   }
   
   public void processException(Object ex) {
     try {
-      Object $ex = ex;
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ($ex instanceof YailRuntimeError) ? ((YailRuntimeError) $ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1071,27 +1027,23 @@ public class Login extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component $component = component;
-    String $componentName = componentName;
-    String $eventName = eventName;
-    Object[] $args = args;
-    SimpleSymbol registeredObject = misc.string$To$Symbol($componentName);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     boolean handled;
     if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == $component) {
-        Object handler = lookupHandler($componentName, $eventName);
+      if (lookupInFormEnvironment(registeredObject) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         handled = false;
         try {
-          Scheme.apply.apply2(handler, LList.makeList($args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution e) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean bool = (this == $component);
-          if (bool ? IsEqual.apply($eventName, "PermissionNeeded") : bool) {
+          boolean fromForm = (this == component);
+          if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
             processException(e);
           } else {
-            PermissionDenied($component, $eventName, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           } 
           handled = false;
         } catch (Throwable exception) {
@@ -1105,7 +1057,7 @@ public class Login extends Form implements Runnable {
       }
     } else {
       // The component is gone, so stop delivering its events
-      EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     }
     return handled;
@@ -1113,22 +1065,19 @@ public class Login extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component $component = component;
-    String $eventName = eventName;
-    Object[] $args = args;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName($component), "$", $eventName }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
       try {
-        Scheme.apply.apply2(handler, lists.cons($component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean bool = (this == $component);
-        if (bool ? IsEqual.apply($eventName, "PermissionNeeded") : bool) {
+        boolean fromForm = (this == component);
+        if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
           processException(e);
         } else {
-          PermissionDenied($component, $eventName, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         } 
       } catch (Throwable exception) {
         androidLogForm(exception.getMessage());
@@ -1138,9 +1087,7 @@ public class Login extends Form implements Runnable {
   }
   
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object $componentName = componentName;
-    Object $eventName = eventName;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((($componentName == null) ? null : $componentName.toString()), (($eventName == null) ? null : $eventName.toString()))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString()))));
   }
   
   @Override
